@@ -17,7 +17,7 @@ public class DeviceUsage extends org.apache.avro.specific.SpecificRecordBase imp
    * This schema fixes the field order and the defaults. Reordering fields here without changing
    * the index-based switches below would swap values between fields.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DeviceUsage\",\"namespace\":\"com.datawizards.model\",\"fields\":[{\"name\":\"device\",\"type\":\"string\"},{\"name\":\"actions_count\",\"type\":\"long\",\"default\":0}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DeviceUsage\",\"namespace\":\"com.pelbetia.model\",\"fields\":[{\"name\":\"device\",\"type\":\"string\"},{\"name\":\"actions_count\",\"type\":\"long\",\"default\":0}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   /**

@@ -29,7 +29,7 @@ public class UserAction extends org.apache.avro.specific.SpecificRecordBase
           "{" +
                   "\"type\":\"record\"," +
                   "\"name\":\"UserAction\"," +
-                  "\"namespace\":\"com.datawizards.model\"," +
+                  "\"namespace\":\"com.pelbetia.model\"," +
                   "\"fields\":[" +
                   "{\"name\":\"event_id\",\"type\":\"string\"}," +
                   "{\"name\":\"session_id\",\"type\":\"string\"}," +
