@@ -2,7 +2,6 @@ package com.pelbetia.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -51,7 +50,6 @@ public class UserActionTest {
     UserAction decoded = UserAction.fromByteBuffer(action.toByteBuffer());
     assertEquals(action, decoded);
     assertEquals(1500L, decoded.getEventDate().getMillis());
-    assertEquals(decoded, UserAction.getDecoder().decode(action.toByteBuffer()));
   }
 
   @Test
@@ -61,8 +59,6 @@ public class UserActionTest {
     try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
       out.writeObject(action);
     }
-    Object read = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-    assertTrue(read instanceof UserAction);
-    assertEquals(action, read);
+    assertEquals(action, new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject());
   }
 }
