@@ -304,8 +304,8 @@ public class DeviceUsage extends org.apache.avro.specific.SpecificRecordBase imp
       * @return This builder.
       */
     public com.pelbetia.model.DeviceUsage.Builder clearActionsCount() {
-      // Only the flag is cleared. The old number stays in the builder, but build() ignores it and
-      // uses the schema default 0.
+      // The count returns to the schema default 0, which build() also uses while the field is unset.
+      actions_count = 0L;
       fieldSetFlags()[1] = false;
       return this;
     }

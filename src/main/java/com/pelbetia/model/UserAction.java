@@ -649,8 +649,8 @@ public class UserAction extends org.apache.avro.specific.SpecificRecordBase
      * @return This builder.
      */
     public com.pelbetia.model.UserAction.Builder clearEventDate() {
-      // Only the flag is cleared; the stored DateTime remains but build() ignores it. Since
-      // event_date has no default, building after this call fails.
+      // Since event_date has no default, building after this call fails.
+      event_date = null;
       fieldSetFlags()[3] = false;
       return this;
     }

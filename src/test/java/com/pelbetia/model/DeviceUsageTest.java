@@ -26,6 +26,7 @@ public class DeviceUsageTest {
     DeviceUsage.Builder cleared = DeviceUsage.newBuilder().setDevice("tv").setActionsCount(7L);
     assertEquals(7L, (long) DeviceUsage.newBuilder(cleared).build().getActionsCount());
     assertEquals(0L, (long) cleared.clearActionsCount().build().getActionsCount());
+    assertEquals(0L, (long) DeviceUsage.newBuilder(cleared).build().getActionsCount());
     try {
       DeviceUsage.newBuilder().setActionsCount(3L).build();
       fail("built without device");

@@ -34,7 +34,7 @@ public class UserActionTest {
   @Test
   public void buildRejectsEachUnsetRequiredField() {
     UserAction.Builder[] missing = { click().clearEventId(), click().clearSessionId(),
-        click().clearEventType(), click().clearEventDate() };
+        click().clearEventType(), click().clearEventDate(), UserAction.newBuilder(click().clearEventDate()) };
     for (UserAction.Builder builder : missing) {
       try {
         builder.build();
